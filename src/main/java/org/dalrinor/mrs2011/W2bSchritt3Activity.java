@@ -1,0 +1,105 @@
+package org.dalrinor.mrs2011;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Step 3 of the plain W2b sequence, linked back to step 2, up to the "Up" variant of step 3, and
+ * forward to step 4.
+ */
+public class W2bSchritt3Activity extends AppCompatActivity {
+
+    private Button buttonW2bSchritt3Startseite;
+    private Button buttonW2bSchritt3Uebersicht;
+    private Button buttonW2bSchritt3Back;
+    private Button buttonW2bSchritt3Up;
+    private Button buttonW2bSchritt3Forward;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This layout has to supply all five button ids used below, or a null field makes the
+        // listener setup throw.
+        setContentView(R.layout.activityw2bschritt3);
+        buttonW2bSchritt3Startseite = (Button) findViewById(R.id.buttonW2bSchritt3Startseite);
+        buttonW2bSchritt3Uebersicht = (Button) findViewById(R.id.buttonW2bSchritt3Uebersicht);
+        buttonW2bSchritt3Back = (Button) findViewById(R.id.buttonW2bSchritt3Back);
+        buttonW2bSchritt3Up = (Button) findViewById(R.id.buttonW2bSchritt3Up);
+        buttonW2bSchritt3Forward = (Button) findViewById(R.id.buttonW2bSchritt3Forward);
+
+        buttonW2bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityW2bSchritt3Startseite();
+                // The target is started before finish() is called, and this screen is then
+                // dropped. The back stack therefore never holds the previous step.
+                finish();
+            }
+        });
+        buttonW2bSchritt3Uebersicht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityW2bSchritt3Uebersicht();
+                finish();
+            }
+        });
+        buttonW2bSchritt3Back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityW2bSchritt3Back();
+                finish();
+            }
+        });
+        buttonW2bSchritt3Up.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityW2bSchritt3Up();
+                finish();
+            }
+        });
+        buttonW2bSchritt3Forward.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityW2bSchritt3Forward();
+                finish();
+            }
+        });
+    }
+
+    protected void startActivityW2bSchritt3Startseite() {
+        Intent startActivityW2bSchritt3Startseite = new Intent(this, Startseite.class);
+        startActivity(startActivityW2bSchritt3Startseite);
+    }
+
+    protected void startActivityW2bSchritt3Uebersicht() {
+        Intent startActivityW2bSchritt3Uebersicht = new Intent(this, UebersichtActivity.class);
+        startActivity(startActivityW2bSchritt3Uebersicht);
+    }
+
+    /**
+     * Back goes to the plain step 2, the same variant as this screen.
+     */
+    protected void startActivityW2bSchritt3Back() {
+        Intent startActivityW2bSchritt3Back = new Intent(this, W2bSchritt2Activity.class);
+        startActivity(startActivityW2bSchritt3Back);
+    }
+
+    /**
+     * Up opens the "Up" variant of step 3 without changing the step number.
+     */
+    protected void startActivityW2bSchritt3Up() {
+        Intent startActivityW2bSchritt3Up = new Intent(this, W2bSchritt3UpActivity.class);
+        startActivity(startActivityW2bSchritt3Up);
+    }
+
+    /**
+     * Forward continues in the plain variant to step 4.
+     */
+    protected void startActivityW2bSchritt3Forward() {
+        Intent startActivityW2bSchritt3Forward = new Intent(this, W2bSchritt4Activity.class);
+        startActivity(startActivityW2bSchritt3Forward);
+    }
+}
