@@ -76,21 +76,21 @@ final class SectionWalker {
     static void walk(String section, int steps, boolean strategie) {
         Intent screen = intent(section + "Activity");
         leave(screen, "button" + section);
-        String back = section + "Activity";
+        String previous = section;
         screen = click(screen, "button" + section + "Forward", section + "Schritt1Activity");
         for (int i = 1; i <= steps; i++) {
             String step = section + "Schritt" + i;
             String next = section + "Schritt" + (i + 1);
             String ids = "button" + step;
             leave(screen, ids);
-            click(screen, ids + "Back", back);
+            click(screen, ids + "Back", previous + "Activity");
             if (strategie) {
                 Intent up = click(screen, ids + "Up", step + "UpActivity");
                 String upIds = ids + "Strategie";
                 leave(up, upIds);
                 click(up, upIds + "Down", step + "Activity");
                 if (i > 1) {
-                    click(up, upIds + "Back", back.replace("Activity", "UpActivity"));
+                    click(up, upIds + "Back", previous + "UpActivity");
                 } else {
                     absent(up, upIds + "Back");
                 }
@@ -107,7 +107,7 @@ final class SectionWalker {
             } else {
                 absent(screen, ids + "Forward");
             }
-            back = step + "Activity";
+            previous = step;
         }
     }
 }
