@@ -71,13 +71,13 @@ public class P1Schritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP1Schritt1Startseite() {
-        Intent intentsch1 = new Intent(this, Startseite.class);
-        startActivity(intentsch1);
+        Intent intent1 = new Intent(this, Startseite.class);
+        startActivity(intent1);
     }
 
     protected void startActivityP1Schritt1Uebersicht() {
-        Intent intentsch2 = new Intent(this, UebersichtActivity.class);
-        startActivity(intentsch2);
+        Intent intent2 = new Intent(this, UebersichtActivity.class);
+        startActivity(intent2);
     }
 
     /**
@@ -85,20 +85,20 @@ public class P1Schritt1Activity extends AppCompatActivity {
      * was finished when this one opened.
      */
     protected void startActivityP1Schritt1Back() {
-        Intent intentsch3 = new Intent(this, P1Activity.class);
-        startActivity(intentsch3);
+        Intent intent3 = new Intent(this, P1Activity.class);
+        startActivity(intent3);
     }
 
     /**
      * Up and Down move between a step and its parallel page at the same position in the sequence.
      */
     protected void startActivityP1Schritt1Up() {
-        Intent intentsch4 = new Intent(this, P1Schritt1UpActivity.class);
-        startActivity(intentsch4);
+        Intent intent4 = new Intent(this, P1Schritt1UpActivity.class);
+        startActivity(intent4);
     }
 
     protected void startActivityP1Schritt1Forward() {
-        Intent intentsch5 = new Intent(this, P1Schritt2Activity.class);
-        startActivity(intentsch5);
+        Intent intent5 = new Intent(this, P1Schritt2Activity.class);
+        startActivity(intent5);
     }
 }

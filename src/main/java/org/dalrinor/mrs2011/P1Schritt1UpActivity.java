@@ -64,25 +64,25 @@ public class P1Schritt1UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP1Schritt1StrategieStartseite() {
-        Intent intentgar1 = new Intent(this, Startseite.class);
-        startActivity(intentgar1);
+        Intent intent1 = new Intent(this, Startseite.class);
+        startActivity(intent1);
     }
 
     protected void startActivityP1Schritt1StrategieUebersicht() {
-        Intent intentgar2 = new Intent(this, UebersichtActivity.class);
-        startActivity(intentgar2);
+        Intent intent2 = new Intent(this, UebersichtActivity.class);
+        startActivity(intent2);
     }
 
     /**
      * Down creates a new P1Schritt1Activity; the one that opened this page has already finished.
      */
     protected void startActivityP1Schritt1StrategieDown() {
-        Intent intentgar3 = new Intent(this, P1Schritt1Activity.class);
-        startActivity(intentgar3);
+        Intent intent3 = new Intent(this, P1Schritt1Activity.class);
+        startActivity(intent3);
     }
 
     protected void startActivityP1Schritt1StrategieForward() {
-        Intent intentgar4 = new Intent(this, P1Schritt2UpActivity.class);
-        startActivity(intentgar4);
+        Intent intent4 = new Intent(this, P1Schritt2UpActivity.class);
+        startActivity(intent4);
     }
 }

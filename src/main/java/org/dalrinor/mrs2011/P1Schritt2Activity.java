@@ -71,18 +71,18 @@ public class P1Schritt2Activity extends AppCompatActivity {
     }
 
     protected void startActivityP1Schritt2Startseite() {
-        Intent intentrat1 = new Intent(this, Startseite.class);
-        startActivity(intentrat1);
+        Intent intent1 = new Intent(this, Startseite.class);
+        startActivity(intent1);
     }
 
     protected void startActivityP1Schritt2Uebersicht() {
-        Intent intentrat2 = new Intent(this, UebersichtActivity.class);
-        startActivity(intentrat2);
+        Intent intent2 = new Intent(this, UebersichtActivity.class);
+        startActivity(intent2);
     }
 
     protected void startActivityP1Schritt2Back() {
-        Intent intentrat3 = new Intent(this, P1Schritt1Activity.class);
-        startActivity(intentrat3);
+        Intent intent3 = new Intent(this, P1Schritt1Activity.class);
+        startActivity(intent3);
     }
 
     /**
@@ -90,12 +90,12 @@ public class P1Schritt2Activity extends AppCompatActivity {
      * step 2 can be reached from two screens.
      */
     protected void startActivityP1Schritt2Up() {
-        Intent intentrat4 = new Intent(this, P1Schritt2UpActivity.class);
-        startActivity(intentrat4);
+        Intent intent4 = new Intent(this, P1Schritt2UpActivity.class);
+        startActivity(intent4);
     }
 
     protected void startActivityP1Schritt2Forward() {
-        Intent intentrat5 = new Intent(this, P1Schritt3Activity.class);
-        startActivity(intentrat5);
+        Intent intent5 = new Intent(this, P1Schritt3Activity.class);
+        startActivity(intent5);
     }
 }

@@ -72,33 +72,33 @@ public class P1Schritt2UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP1Schritt2StrategieStartseite() {
-        Intent intentwitz1 = new Intent(this, Startseite.class);
-        startActivity(intentwitz1);
+        Intent intent1 = new Intent(this, Startseite.class);
+        startActivity(intent1);
     }
 
     protected void startActivityP1Schritt2StrategieUebersicht() {
-        Intent intentwitz2 = new Intent(this, UebersichtActivity.class);
-        startActivity(intentwitz2);
+        Intent intent2 = new Intent(this, UebersichtActivity.class);
+        startActivity(intent2);
     }
 
     /**
      * Back keeps to the parallel line rather than going to P1Schritt1Activity.
      */
     protected void startActivityP1Schritt2StrategieBack() {
-        Intent intentwitz3 = new Intent(this, P1Schritt1UpActivity.class);
-        startActivity(intentwitz3);
+        Intent intent3 = new Intent(this, P1Schritt1UpActivity.class);
+        startActivity(intent3);
     }
 
     /**
      * Down relaunches P1Schritt2Activity; this page does not return to an existing instance.
      */
     protected void startActivityP1Schritt2StrategieDown() {
-        Intent intentwitz4 = new Intent(this, P1Schritt2Activity.class);
-        startActivity(intentwitz4);
+        Intent intent4 = new Intent(this, P1Schritt2Activity.class);
+        startActivity(intent4);
     }
 
     protected void startActivityP1Schritt2StrategieForward() {
-        Intent intentwitz5 = new Intent(this, P1Schritt3UpActivity.class);
-        startActivity(intentwitz5);
+        Intent intent5 = new Intent(this, P1Schritt3UpActivity.class);
+        startActivity(intent5);
     }
 }

@@ -71,34 +71,34 @@ public class P1Schritt3Activity extends AppCompatActivity {
     }
 
     protected void startActivityP1Schritt3Startseite() {
-        Intent intentsc1 = new Intent(this, Startseite.class);
-        startActivity(intentsc1);
+        Intent intent1 = new Intent(this, Startseite.class);
+        startActivity(intent1);
     }
 
     protected void startActivityP1Schritt3Uebersicht() {
-        Intent intentsc2 = new Intent(this, UebersichtActivity.class);
-        startActivity(intentsc2);
+        Intent intent2 = new Intent(this, UebersichtActivity.class);
+        startActivity(intent2);
     }
 
     /**
      * Because step 2 was finished on arrival, Back creates a new instance of it.
      */
     protected void startActivityP1Schritt3Back(){
-        Intent intentsc3 = new Intent(this, P1Schritt2Activity.class);
-        startActivity(intentsc3);
+        Intent intent3 = new Intent(this, P1Schritt2Activity.class);
+        startActivity(intent3);
     }
 
     /**
      * Both this page and the parallel step-2 page open P1Schritt3UpActivity.
      */
     protected void startActivityP1Schritt3Up(){
-        Intent intentsc4 = new Intent(this, P1Schritt3UpActivity.class);
-        startActivity(intentsc4);
+        Intent intent4 = new Intent(this, P1Schritt3UpActivity.class);
+        startActivity(intent4);
     }
 
     protected void startActivityP1Schritt3Forward(){
-        Intent intentsc5 = new Intent(this, P1Schritt4Activity.class);
-        startActivity(intentsc5);
+        Intent intent5 = new Intent(this, P1Schritt4Activity.class);
+        startActivity(intent5);
     }
 
 }

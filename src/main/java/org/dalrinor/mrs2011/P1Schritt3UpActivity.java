@@ -71,33 +71,33 @@ public class P1Schritt3UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP1Schritt3StrategieStartseite() {
-        Intent intente1 = new Intent(this, Startseite.class);
-        startActivity(intente1);
+        Intent intent1 = new Intent(this, Startseite.class);
+        startActivity(intent1);
     }
 
     protected void startActivityP1Schritt3StrategieUebersicht() {
-        Intent intente2 = new Intent(this, UebersichtActivity.class);
-        startActivity(intente2);
+        Intent intent2 = new Intent(this, UebersichtActivity.class);
+        startActivity(intent2);
     }
 
     /**
      * Back stays on the parallel line, mirroring how Back on step 3 goes to step 2.
      */
     protected void startActivityP1Schritt3StrategieBack(){
-        Intent intente3 = new Intent(this, P1Schritt2UpActivity.class);
-        startActivity(intente3);
+        Intent intent3 = new Intent(this, P1Schritt2UpActivity.class);
+        startActivity(intent3);
     }
 
     /**
      * Down relaunches the main step 3 page instead of resuming an earlier one.
      */
     protected void startActivityP1Schritt3StrategieDown(){
-        Intent intente4 = new Intent(this, P1Schritt3Activity.class);
-        startActivity(intente4);
+        Intent intent4 = new Intent(this, P1Schritt3Activity.class);
+        startActivity(intent4);
     }
 
     protected void startActivityP1Schritt3StrategieForward(){
-        Intent intente5 = new Intent(this, P1Schritt4UpActivity.class);
-        startActivity(intente5);
+        Intent intent5 = new Intent(this, P1Schritt4UpActivity.class);
+        startActivity(intent5);
     }
 }
