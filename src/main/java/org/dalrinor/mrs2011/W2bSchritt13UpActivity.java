@@ -64,28 +64,28 @@ public class W2bSchritt13UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW2bSchritt13StrategieStartseite() {
-        Intent startActivityW2bSchritt13StrategieStartseite = new Intent(this, Startseite.class);
-        startActivity(startActivityW2bSchritt13StrategieStartseite);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW2bSchritt13StrategieUebersicht() {
-        Intent startActivityW2bSchritt13StrategieUebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(startActivityW2bSchritt13StrategieUebersicht);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back leads to step 12 in the same "Up" variant, not to the plain step 12.
      */
     protected void startActivityW2bSchritt13StrategieBack() {
-        Intent startActivityW2bSchritt13StrategieBack = new Intent(this, W2bSchritt12UpActivity.class);
-        startActivity(startActivityW2bSchritt13StrategieBack);
+        Intent intent = new Intent(this, W2bSchritt12UpActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Down switches to the plain screen of the same step number.
      */
     protected void startActivityW2bSchritt13StrategieDown() {
-        Intent startActivityW2bSchritt13StrategieDown = new Intent(this, W2bSchritt13Activity.class);
-        startActivity(startActivityW2bSchritt13StrategieDown);
+        Intent intent = new Intent(this, W2bSchritt13Activity.class);
+        startActivity(intent);
     }
 }

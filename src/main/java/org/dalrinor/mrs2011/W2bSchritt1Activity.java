@@ -71,36 +71,36 @@ public class W2bSchritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityW2bSchritt1Startseite() {
-        Intent startActivityW2bSchritt1Startseite = new Intent(this, Startseite.class);
-        startActivity(startActivityW2bSchritt1Startseite);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW2bSchritt1Uebersicht() {
-        Intent startActivityW2bSchritt1Uebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(startActivityW2bSchritt1Uebersicht);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Being the first step, back goes to the W2b entry screen rather than to an earlier step.
      */
     protected void startActivityW2bSchritt1Back() {
-        Intent startActivityW2bSchritt1Back = new Intent(this, W2bActivity.class);
-        startActivity(startActivityW2bSchritt1Back);
+        Intent intent = new Intent(this, W2bActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Up opens the "Up" variant of the same step, so the step number stays at 1.
      */
     protected void startActivityW2bSchritt1Up() {
-        Intent startActivityW2bSchritt1Up = new Intent(this, W2bSchritt1UpActivity.class);
-        startActivity(startActivityW2bSchritt1Up);
+        Intent intent = new Intent(this, W2bSchritt1UpActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward stays in the plain variant and advances to step 2.
      */
     protected void startActivityW2bSchritt1Forward() {
-        Intent startActivityW2bSchritt1Forward = new Intent(this, W2bSchritt2Activity.class);
-        startActivity(startActivityW2bSchritt1Forward);
+        Intent intent = new Intent(this, W2bSchritt2Activity.class);
+        startActivity(intent);
     }
 }

@@ -61,21 +61,21 @@ public class W2bSchritt1UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW2bSchritt1StrategieStartseite() {
-        Intent startActivityW2bSchritt1StrategieStartseite = new Intent(this, Startseite.class);
-        startActivity(startActivityW2bSchritt1StrategieStartseite);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW2bSchritt1StrategieUebersicht() {
-        Intent startActivityW2bSchritt1StrategieUebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(startActivityW2bSchritt1StrategieUebersicht);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Down returns to the plain screen of this step, mirroring the up button there.
      */
     protected void startActivityW2bSchritt1StrategieDown() {
-        Intent startActivityW2bSchritt1StrategieDown = new Intent(this, W2bSchritt1Activity.class);
-        startActivity(startActivityW2bSchritt1StrategieDown);
+        Intent intent = new Intent(this, W2bSchritt1Activity.class);
+        startActivity(intent);
     }
 
     /**
@@ -83,8 +83,8 @@ public class W2bSchritt1UpActivity extends AppCompatActivity {
      * 2.
      */
     protected void startActivityW2bSchritt1StrategieForward() {
-        Intent startActivityW2bSchritt1StrategieForward = new Intent(this, W2bSchritt2UpActivity.class);
-        startActivity(startActivityW2bSchritt1StrategieForward);
+        Intent intent = new Intent(this, W2bSchritt2UpActivity.class);
+        startActivity(intent);
     }
 
 }

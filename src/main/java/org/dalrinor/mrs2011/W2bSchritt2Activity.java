@@ -70,36 +70,36 @@ public class W2bSchritt2Activity extends AppCompatActivity {
     }
 
     protected void startActivityW2bSchritt2Startseite() {
-        Intent startActivityW2bSchritt2Startseite = new Intent(this, Startseite.class);
-        startActivity(startActivityW2bSchritt2Startseite);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW2bSchritt2Uebersicht() {
-        Intent startActivityW2bSchritt2Uebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(startActivityW2bSchritt2Uebersicht);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back goes to the plain step 1, the same variant as this screen.
      */
     protected void startActivityW2bSchritt2Back() {
-        Intent startActivityW2bSchritt2Back = new Intent(this, W2bSchritt1Activity.class);
-        startActivity(startActivityW2bSchritt2Back);
+        Intent intent = new Intent(this, W2bSchritt1Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Up changes variant but keeps the step number.
      */
     protected void startActivityW2bSchritt2Up() {
-        Intent startActivityW2bSchritt2Up = new Intent(this, W2bSchritt2UpActivity.class);
-        startActivity(startActivityW2bSchritt2Up);
+        Intent intent = new Intent(this, W2bSchritt2UpActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward advances within the plain variant.
      */
     protected void startActivityW2bSchritt2Forward() {
-        Intent startActivityW2bSchritt2Forward = new Intent(this, W2bSchritt3Activity.class);
-        startActivity(startActivityW2bSchritt2Forward);
+        Intent intent = new Intent(this, W2bSchritt3Activity.class);
+        startActivity(intent);
     }
 }

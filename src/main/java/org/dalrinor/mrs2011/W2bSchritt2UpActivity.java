@@ -72,13 +72,13 @@ public class W2bSchritt2UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW2bSchritt2StrategieStartseite() {
-        Intent startActivityW2bSchritt2StrategieStartseite = new Intent(this, Startseite.class);
-        startActivity(startActivityW2bSchritt2StrategieStartseite);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW2bSchritt2StrategieUebersicht() {
-        Intent startActivityW2bSchritt2StrategieUebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(startActivityW2bSchritt2StrategieUebersicht);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -86,23 +86,23 @@ public class W2bSchritt2UpActivity extends AppCompatActivity {
      * its own.
      */
     protected void startActivityW2bSchritt2StrategieBack() {
-        Intent startActivityW2bSchritt2StrategieBack = new Intent(this, W2bSchritt1UpActivity.class);
-        startActivity(startActivityW2bSchritt2StrategieBack);
+        Intent intent = new Intent(this, W2bSchritt1UpActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Down keeps the step number and switches to the plain variant.
      */
     protected void startActivityW2bSchritt2StrategieDown() {
-        Intent startActivityW2bSchritt2StrategieDown = new Intent(this, W2bSchritt2Activity.class);
-        startActivity(startActivityW2bSchritt2StrategieDown);
+        Intent intent = new Intent(this, W2bSchritt2Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward moves to step 3 within the "Up" variant.
      */
     protected void startActivityW2bSchritt2StrategieForward() {
-        Intent startActivityW2bSchritt2StrategieForward = new Intent(this, W2bSchritt3UpActivity.class);
-        startActivity(startActivityW2bSchritt2StrategieForward);
+        Intent intent = new Intent(this, W2bSchritt3UpActivity.class);
+        startActivity(intent);
     }
 }

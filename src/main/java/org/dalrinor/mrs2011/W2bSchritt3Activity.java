@@ -70,36 +70,36 @@ public class W2bSchritt3Activity extends AppCompatActivity {
     }
 
     protected void startActivityW2bSchritt3Startseite() {
-        Intent startActivityW2bSchritt3Startseite = new Intent(this, Startseite.class);
-        startActivity(startActivityW2bSchritt3Startseite);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW2bSchritt3Uebersicht() {
-        Intent startActivityW2bSchritt3Uebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(startActivityW2bSchritt3Uebersicht);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back goes to the plain step 2, the same variant as this screen.
      */
     protected void startActivityW2bSchritt3Back() {
-        Intent startActivityW2bSchritt3Back = new Intent(this, W2bSchritt2Activity.class);
-        startActivity(startActivityW2bSchritt3Back);
+        Intent intent = new Intent(this, W2bSchritt2Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Up opens the "Up" variant of step 3 without changing the step number.
      */
     protected void startActivityW2bSchritt3Up() {
-        Intent startActivityW2bSchritt3Up = new Intent(this, W2bSchritt3UpActivity.class);
-        startActivity(startActivityW2bSchritt3Up);
+        Intent intent = new Intent(this, W2bSchritt3UpActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward continues in the plain variant to step 4.
      */
     protected void startActivityW2bSchritt3Forward() {
-        Intent startActivityW2bSchritt3Forward = new Intent(this, W2bSchritt4Activity.class);
-        startActivity(startActivityW2bSchritt3Forward);
+        Intent intent = new Intent(this, W2bSchritt4Activity.class);
+        startActivity(intent);
     }
 }

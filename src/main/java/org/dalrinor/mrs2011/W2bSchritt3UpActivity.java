@@ -70,36 +70,36 @@ public class W2bSchritt3UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW2bSchritt3StrategieStartseite() {
-        Intent startActivityW2bSchritt3StrategieStartseite = new Intent(this, Startseite.class);
-        startActivity(startActivityW2bSchritt3StrategieStartseite);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW2bSchritt3StrategieUebersicht() {
-        Intent startActivityW2bSchritt3StrategieUebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(startActivityW2bSchritt3StrategieUebersicht);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back goes to step 2 in the "Up" variant, not to the plain step 2.
      */
     protected void startActivityW2bSchritt3StrategieBack() {
-        Intent startActivityW2bSchritt3StrategieBack = new Intent(this, W2bSchritt2UpActivity.class);
-        startActivity(startActivityW2bSchritt3StrategieBack);
+        Intent intent = new Intent(this, W2bSchritt2UpActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Down switches to the plain screen of step 3.
      */
     protected void startActivityW2bSchritt3StrategieDown() {
-        Intent startActivityW2bSchritt3StrategieDown = new Intent(this, W2bSchritt3Activity.class);
-        startActivity(startActivityW2bSchritt3StrategieDown);
+        Intent intent = new Intent(this, W2bSchritt3Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward moves to step 4 within the "Up" variant.
      */
     protected void startActivityW2bSchritt3StrategieForward() {
-        Intent startActivityW2bSchritt3StrategieForward = new Intent(this, W2bSchritt4UpActivity.class);
-        startActivity(startActivityW2bSchritt3StrategieForward);
+        Intent intent = new Intent(this, W2bSchritt4UpActivity.class);
+        startActivity(intent);
     }
 }
