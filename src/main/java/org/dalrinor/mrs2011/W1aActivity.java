@@ -23,7 +23,7 @@ public class W1aActivity extends AppCompatActivity {
         setContentView(R.layout.activityw1a);
 
         buttonW1aStartseite = (Button) findViewById(R.id.buttonW1aStartseite);
-        buttonW1aUebersicht = (Button) findViewById((R.id.buttonW1aUebersicht));
+        buttonW1aUebersicht = (Button) findViewById(R.id.buttonW1aUebersicht);
         buttonW1aForward = (Button) findViewById(R.id.buttonW1aForward);
 
         // Every listener finishes this screen after starting the next one, so leaving by any
